@@ -1,0 +1,113 @@
+package net.mcreator.magicstaffs.procedures;
+
+import net.mcreator.magicstaffs.MagicStaffsMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Gives the entity four item stacks for a timed period, then blanks the same four slots.
+ * Non-living entities only get the two m_46796_ calls.
+ */
+public class Staffofnature4RightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Uses the x, y, z from the moment of use. Line 95 repeats this call at those same
+		// coordinates, not at where the entity is later.
+		world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+		{
+			Entity _ent = entity;
+			// Player is tested first because it is also a LivingEntity, so the else branch only
+			// reaches non-player living entities.
+			if (_ent instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42463_);
+				// Index 0 pairs with FEET below, then 1 with LEGS, 2 with CHEST and 3 with HEAD.
+				// Keep the indices and slots in step.
+				_player.m_150109_().f_35975_.set((int) (0), _setstack);
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42462_);
+				_player.m_150109_().f_35975_.set((int) (1), _setstack);
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42408_);
+				_player.m_150109_().f_35975_.set((int) (2), _setstack);
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42407_);
+				_player.m_150109_().f_35975_.set((int) (3), _setstack);
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
+		}
+		// After 500 ticks the armor slots are cleared again
+		MagicStaffsMod.queueServerWork(500, () -> {
+			{
+				// The lambda keeps the same entity reference, so these slots are overwritten with
+				// whatever they hold when it runs.
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+					_player.m_150109_().f_35975_.set((int) (0), _setstack);
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+					_player.m_150109_().f_35975_.set((int) (1), _setstack);
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+					_player.m_150109_().f_35975_.set((int) (2), _setstack);
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+					_player.m_150109_().f_35975_.set((int) (3), _setstack);
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
+			}
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+		});
+		// Runs at use time, outside the queued block, so the 1000 value is set before the 500
+		// delay ends.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1000);
+	}
+}
