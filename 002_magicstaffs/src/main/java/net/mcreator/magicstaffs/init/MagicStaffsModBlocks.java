@@ -8,10 +8,19 @@ import net.mcreator.magicstaffs.block.EternaldirtblockBlock;
 import net.mcreator.magicstaffs.block.EternalgrassBlock;
 import net.mcreator.magicstaffs.block.EternatyPortalBlock;
 import net.mcreator.magicstaffs.block.ForgottenflowerBlock;
+import net.mcreator.magicstaffs.block.FrostfireBlock;
+import net.mcreator.magicstaffs.block.IceSpikeBlock;
+import net.mcreator.magicstaffs.block.IceSpikeBottomBlock;
+import net.mcreator.magicstaffs.block.IceSpikeMiddleBlock;
 import net.mcreator.magicstaffs.block.RuneactiveBlock;
 import net.mcreator.magicstaffs.block.RuneinactiveBlock;
 import net.mcreator.magicstaffs.block.SorcerytableblockBlock;
+import net.mcreator.magicstaffs.block.StaffOfFlamesLightBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -41,4 +50,28 @@ public class MagicStaffsModBlocks {
 	public static final RegistryObject<Block> ALTAR = REGISTRY.register("altar", () -> new AltarBlock());
 	public static final RegistryObject<Block> ALTARINACTIVE = REGISTRY.register("altarinactive", () -> new AltarinactiveBlock());
 	public static final RegistryObject<Block> FORGOTTENFLOWER = REGISTRY.register("forgottenflower", () -> new ForgottenflowerBlock());
+	public static final RegistryObject<Block> STAFF_OF_FLAMES_LIGHT = REGISTRY.register("staff_of_flames_light", () -> new StaffOfFlamesLightBlock());
+	public static final RegistryObject<Block> FROSTFIRE = REGISTRY.register("frostfire", () -> new FrostfireBlock());
+
+	public static final RegistryObject<Block> ICE_SPIKE_FULL = REGISTRY.register("ice_spike_full", () -> new IceSpikeBlock());
+	public static final RegistryObject<Block> ICE_SPIKE_BOTTOM = REGISTRY.register("ice_spike_bottom", () -> new IceSpikeBottomBlock());
+	public static final RegistryObject<Block> ICE_SPIKE_MIDDLE = REGISTRY.register("ice_spike_middle", () -> new IceSpikeMiddleBlock());
+
+	/**
+	 * Loaded only on the physical client, so the render-layer calls never run on a dedicated
+	 * server.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			// Runs during client setup, after block registration has finished. Any block added
+			// above that needs its own render layer needs a call here too.
+			StaffOfFlamesLightBlock.registerRenderLayer();
+			FrostfireBlock.registerRenderLayer();
+			IceSpikeBlock.registerRenderLayer();
+			IceSpikeBottomBlock.registerRenderLayer();
+			IceSpikeMiddleBlock.registerRenderLayer();
+		}
+	}
 }

@@ -56,5 +56,14 @@ public class MagicStaffsModEntityRenderers {
 		event.registerEntityRenderer(MagicStaffsModEntities.POSESSEDZOMBIEBOSS.get(), PosessedzombiebossRenderer::new);
 		event.registerEntityRenderer(MagicStaffsModEntities.SHADOWFIGURE.get(), ShadowfigureRenderer::new);
 		event.registerEntityRenderer(MagicStaffsModEntities.SHADOWHEAD.get(), ShadowheadRenderer::new);
+		event.registerEntityRenderer(MagicStaffsModEntities.STAFF_OF_FLAMES.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicStaffsModEntities.STAFF_OF_ICE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicStaffsModEntities.STAFF_OF_STONE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicStaffsModEntities.ENDER_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicStaffsModEntities.VAMPIRIC_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicStaffsModEntities.GREATER_STAFF_OF_FLAMES.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicStaffsModEntities.STAFF_OF_FROSTFIRE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicStaffsModEntities.GREATER_ENDER_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicStaffsModEntities.GREATER_STAFF_OF_ICE.get(), ThrownItemRenderer::new);
 	}
 }

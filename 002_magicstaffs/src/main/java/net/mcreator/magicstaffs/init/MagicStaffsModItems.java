@@ -11,11 +11,16 @@ import net.mcreator.magicstaffs.item.Electricstaff2Item;
 import net.mcreator.magicstaffs.item.Electricstaff4Item;
 import net.mcreator.magicstaffs.item.ElectricstaffItem;
 import net.mcreator.magicstaffs.item.Electricstuff3Item;
+import net.mcreator.magicstaffs.item.EnderStaffItem;
 import net.mcreator.magicstaffs.item.EternatyItem;
 import net.mcreator.magicstaffs.item.FireballItem;
 import net.mcreator.magicstaffs.item.FlamewantItem;
+import net.mcreator.magicstaffs.item.GreaterEnderStaffItem;
+import net.mcreator.magicstaffs.item.GreaterStaffOfFlamesItem;
+import net.mcreator.magicstaffs.item.GreaterStaffOfIceItem;
 import net.mcreator.magicstaffs.item.HealingblastItem;
 import net.mcreator.magicstaffs.item.HydrapumpItem;
+import net.mcreator.magicstaffs.item.IceShardItem;
 import net.mcreator.magicstaffs.item.IcespikeItem;
 import net.mcreator.magicstaffs.item.IcewantItem;
 import net.mcreator.magicstaffs.item.KeytoeternatyItem;
@@ -33,6 +38,10 @@ import net.mcreator.magicstaffs.item.Shadowwand4Item;
 import net.mcreator.magicstaffs.item.Shadowwant2Item;
 import net.mcreator.magicstaffs.item.SmokeballItem;
 import net.mcreator.magicstaffs.item.SnowItem;
+import net.mcreator.magicstaffs.item.StaffOfFlamesItem;
+import net.mcreator.magicstaffs.item.StaffOfFrostfireItem;
+import net.mcreator.magicstaffs.item.StaffOfIceItem;
+import net.mcreator.magicstaffs.item.StaffOfStoneItem;
 import net.mcreator.magicstaffs.item.Staffofflames2Item;
 import net.mcreator.magicstaffs.item.Staffofflames3Item;
 import net.mcreator.magicstaffs.item.Staffofflames4Item;
@@ -55,16 +64,20 @@ import net.mcreator.magicstaffs.item.Staffofwater3Item;
 import net.mcreator.magicstaffs.item.Staffofwater4Item;
 import net.mcreator.magicstaffs.item.StaffofwaterItem;
 import net.mcreator.magicstaffs.item.StuntouchItem;
+import net.mcreator.magicstaffs.item.TestingStickItem;
 import net.mcreator.magicstaffs.item.ThrowblockItem;
 import net.mcreator.magicstaffs.item.ThunderItem;
 import net.mcreator.magicstaffs.item.TpItem;
 import net.mcreator.magicstaffs.item.UniversalwandItem;
+import net.mcreator.magicstaffs.item.VampiricShardItem;
+import net.mcreator.magicstaffs.item.VampiricStaffItem;
 import net.mcreator.magicstaffs.item.WaterblastItem;
 import net.mcreator.magicstaffs.item.Windstaff2Item;
 import net.mcreator.magicstaffs.item.Windstaff3Item;
 import net.mcreator.magicstaffs.item.Windstaff4Item;
 import net.mcreator.magicstaffs.item.WindstaffItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -199,6 +212,43 @@ public class MagicStaffsModItems {
 	public static final RegistryObject<Item> SHADOWHEAD_SPAWN_EGG = REGISTRY.register("shadowhead_spawn_egg",
 			() -> new ForgeSpawnEggItem(MagicStaffsModEntities.SHADOWHEAD, -1, -1, new Item.Properties()));
 
+	public static final RegistryObject<Item> STAFF_OF_FLAMES = REGISTRY.register("staff_of_flames", () -> new StaffOfFlamesItem());
+
+	public static final RegistryObject<Item> STAFF_OF_ICE = REGISTRY.register("staff_of_ice", () -> new StaffOfIceItem());
+
+
+	public static final RegistryObject<Item> STAFF_OF_STONE = REGISTRY.register("staff_of_stone", () -> new StaffOfStoneItem());
+
+
+	public static final RegistryObject<Item> ENDER_STAFF = REGISTRY.register("ender_staff", () -> new EnderStaffItem());
+
+	/**
+	 * The null tab is passed unchanged to m_41491_, unlike FROSTFIRE below, which passes a tab
+	 * constant.
+	 */
+	public static final RegistryObject<Item> STAFF_OF_FLAMES_LIGHT = block(MagicStaffsModBlocks.STAFF_OF_FLAMES_LIGHT, null);
+
+	public static final RegistryObject<Item> ICE_SHARD = REGISTRY.register("ice_shard", () -> new IceShardItem());
+	public static final RegistryObject<Item> VAMPIRIC_STAFF = REGISTRY.register("vampiric_staff", () -> new VampiricStaffItem());
+	public static final RegistryObject<Item> VAMPIRIC_SHARD = REGISTRY.register("vampiric_shard", () -> new VampiricShardItem());
+
+	public static final RegistryObject<Item> GREATER_STAFF_OF_FLAMES = REGISTRY.register("greater_staff_of_flames", () -> new GreaterStaffOfFlamesItem());
+
+
+	public static final RegistryObject<Item> STAFF_OF_FROSTFIRE = REGISTRY.register("staff_of_frostfire", () -> new StaffOfFrostfireItem());
+
+	public static final RegistryObject<Item> FROSTFIRE = block(MagicStaffsModBlocks.FROSTFIRE, CreativeModeTab.f_40753_);
+	public static final RegistryObject<Item> TESTING_STICK = REGISTRY.register("testing_stick", () -> new TestingStickItem());
+
+	/**
+	 * These three take the same null tab as STAFF_OF_FLAMES_LIGHT.
+	 */
+	public static final RegistryObject<Item> ICE_SPIKE_FULL = block(MagicStaffsModBlocks.ICE_SPIKE_FULL, null);
+	public static final RegistryObject<Item> ICE_SPIKE_BOTTOM = block(MagicStaffsModBlocks.ICE_SPIKE_BOTTOM, null);
+	public static final RegistryObject<Item> ICE_SPIKE_MIDDLE = block(MagicStaffsModBlocks.ICE_SPIKE_MIDDLE, null);
+	public static final RegistryObject<Item> GREATER_ENDER_STAFF = REGISTRY.register("greater_ender_staff", () -> new GreaterEnderStaffItem());
+	public static final RegistryObject<Item> GREATER_STAFF_OF_ICE = REGISTRY.register("greater_staff_of_ice", () -> new GreaterStaffOfIceItem());
+
 	/**
 	 * Registers a plain BlockItem under the block's own path in this namespace. getId() is
 	 * readable before blocks register. block.get() is only called inside the supplier, which runs
@@ -206,5 +256,15 @@ public class MagicStaffsModItems {
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	/**
+	 * Registers a BlockItem under the block's own path, so the item and the block share one id.
+	 * The tab may be null and is passed through unchanged.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		// block.get() stays inside the supplier because the block only exists after block
+		// registration has run. Calling it when this class loads would throw.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }
