@@ -1,15 +1,26 @@
 package net.mcreator.magicstaffs;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.magicstaffs.init.MagicStaffsModBlocks;
 import net.mcreator.magicstaffs.init.MagicStaffsModEntities;
+import net.mcreator.magicstaffs.init.MagicStaffsModFeatures;
 import net.mcreator.magicstaffs.init.MagicStaffsModItems;
+import net.mcreator.magicstaffs.init.MagicStaffsModMenus;
+import net.mcreator.magicstaffs.init.MagicStaffsModParticleTypes;
+import net.mcreator.magicstaffs.init.MagicStaffsModSounds;
+import net.mcreator.magicstaffs.init.MagicStaffsModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -43,11 +54,19 @@ public class MagicStaffsMod {
 		// bus fires the registry events.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 	
+		MagicStaffsModSounds.REGISTRY.register(bus);
 		MagicStaffsModBlocks.REGISTRY.register(bus);
 
 		MagicStaffsModItems.REGISTRY.register(bus);
 
 		MagicStaffsModEntities.REGISTRY.register(bus);
+		MagicStaffsModFeatures.REGISTRY.register(bus);
+		MagicStaffsModMenus.REGISTRY.register(bus);
+		MagicStaffsModParticleTypes.REGISTRY.register(bus);
+		MagicStaffsModVillagerProfessions.POI_TYPES.register(bus);
+		MagicStaffsModVillagerProfessions.REGISTRY.register(bus);
+
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
@@ -55,5 +74,25 @@ public class MagicStaffsMod {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
 	}
-	
+
+	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> due = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0)
+					due.add(work);
+			});
+			// Removed before running, so an action may queue new work.
+			workQueue.removeAll(due);
+			due.forEach(work -> work.getKey().run());
+		}
+	}
 }

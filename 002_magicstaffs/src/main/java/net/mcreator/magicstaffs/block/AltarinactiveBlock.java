@@ -1,0 +1,11 @@
+package net.mcreator.magicstaffs.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class AltarinactiveBlock extends Block {
+	public AltarinactiveBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.magicstaffs.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class EternalgrassBlock extends Block {
+	public EternalgrassBlock() {
+		super(Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.magicstaffs.item;
+
+import net.minecraft.world.item.Item;
+
+public class TpItem extends Item {
+	public TpItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.magicstaffs.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WizardEntityIsHurtProcedure {
+	/**
+	 * Empty; calling it changes nothing.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	}
+}

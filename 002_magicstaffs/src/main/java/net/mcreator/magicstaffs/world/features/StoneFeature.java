@@ -1,0 +1,7 @@
+package net.mcreator.magicstaffs.world.features;
+
+public class StoneFeature extends TemplateFeature {
+	public StoneFeature() {
+		super("stone");
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.magicstaffs.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.magicstaffs.init.MagicStaffsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FirestaffuiMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public FirestaffuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MagicStaffsModMenus.FIRESTAFFUI.get(), id, inv, extraData);
+	}
+}

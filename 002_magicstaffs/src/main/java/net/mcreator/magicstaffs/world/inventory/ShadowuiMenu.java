@@ -1,0 +1,15 @@
+package net.mcreator.magicstaffs.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.magicstaffs.init.MagicStaffsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ShadowuiMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ShadowuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MagicStaffsModMenus.SHADOWUI.get(), id, inv, extraData);
+	}
+}

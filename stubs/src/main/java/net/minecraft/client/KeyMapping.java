@@ -1,0 +1,32 @@
+// Stand-in of Minecraft's KeyMapping: its key, down state and counted clicks.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyMapping {
+	static final List<KeyMapping> ALL = new ArrayList<>();
+	final int key;
+	int clickCount;
+	private boolean isDown;
+
+	public KeyMapping(String name, int key, String category) {
+		this.key = key;
+		ALL.add(this);
+	}
+
+	public void m_7249_(boolean down) {
+		isDown = down;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

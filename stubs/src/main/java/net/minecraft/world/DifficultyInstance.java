@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's DifficultyInstance.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	SPAWN_EGG, COMMAND
+}
