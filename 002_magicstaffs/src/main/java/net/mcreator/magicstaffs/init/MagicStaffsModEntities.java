@@ -1,5 +1,7 @@
 package net.mcreator.magicstaffs.init;
 
+import java.util.function.BiFunction;
+
 import net.mcreator.magicstaffs.entity.AirblastEntity;
 import net.mcreator.magicstaffs.entity.DamageblastEntity;
 import net.mcreator.magicstaffs.entity.DespawnEntity;
@@ -35,10 +37,12 @@ import net.mcreator.magicstaffs.entity.WizardEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -46,70 +50,46 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MagicStaffsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "magic_staffs");
-	public static final RegistryObject<EntityType<SchildEntity>> SCHILD = register("schild",
-			EntityType.Builder.<SchildEntity>m_20704_(SchildEntity::new, MobCategory.MONSTER).setCustomClientFactory(SchildEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<HealingblastEntity>> HEALINGBLAST = register("healingblast",
-			EntityType.Builder.<HealingblastEntity>m_20704_(HealingblastEntity::new, MobCategory.MISC).setCustomClientFactory(HealingblastEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<DamageblastEntity>> DAMAGEBLAST = register("damageblast",
-			EntityType.Builder.<DamageblastEntity>m_20704_(DamageblastEntity::new, MobCategory.MISC).setCustomClientFactory(DamageblastEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<FireballEntity>> FIREBALL = register("fireball",
-			EntityType.Builder.<FireballEntity>m_20704_(FireballEntity::new, MobCategory.MISC).setCustomClientFactory(FireballEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<MeteorEntity>> METEOR = register("meteor",
-			EntityType.Builder.<MeteorEntity>m_20704_(MeteorEntity::new, MobCategory.MONSTER).setCustomClientFactory(MeteorEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<LavabeamEntity>> LAVABEAM = register("lavabeam",
-			EntityType.Builder.<LavabeamEntity>m_20704_(LavabeamEntity::new, MobCategory.MISC).setCustomClientFactory(LavabeamEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<AirblastEntity>> AIRBLAST = register("airblast",
-			EntityType.Builder.<AirblastEntity>m_20704_(AirblastEntity::new, MobCategory.MISC).setCustomClientFactory(AirblastEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<LevitateEntity>> LEVITATE = register("levitate",
-			EntityType.Builder.<LevitateEntity>m_20704_(LevitateEntity::new, MobCategory.MISC).setCustomClientFactory(LevitateEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<WaterblastEntity>> WATERBLAST = register("waterblast",
-			EntityType.Builder.<WaterblastEntity>m_20704_(WaterblastEntity::new, MobCategory.MISC).setCustomClientFactory(WaterblastEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<HydrapumpEntity>> HYDRAPUMP = register("hydrapump",
-			EntityType.Builder.<HydrapumpEntity>m_20704_(HydrapumpEntity::new, MobCategory.MISC).setCustomClientFactory(HydrapumpEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<ThrowblockEntity>> THROWBLOCK = register("throwblock",
-			EntityType.Builder.<ThrowblockEntity>m_20704_(ThrowblockEntity::new, MobCategory.MISC).setCustomClientFactory(ThrowblockEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<DespawnEntity>> DESPAWN = register("despawn",
-			EntityType.Builder.<DespawnEntity>m_20704_(DespawnEntity::new, MobCategory.MONSTER).setCustomClientFactory(DespawnEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<IcespikeEntity>> ICESPIKE = register("icespike",
-			EntityType.Builder.<IcespikeEntity>m_20704_(IcespikeEntity::new, MobCategory.MISC).setCustomClientFactory(IcespikeEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<SnowEntity>> SNOW = register("snow",
-			EntityType.Builder.<SnowEntity>m_20704_(SnowEntity::new, MobCategory.MISC).setCustomClientFactory(SnowEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<IcespikemobEntity>> ICESPIKEMOB = register("icespikemob",
-			EntityType.Builder.<IcespikemobEntity>m_20704_(IcespikemobEntity::new, MobCategory.MONSTER).setCustomClientFactory(IcespikemobEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<SmokeballEntity>> SMOKEBALL = register("smokeball",
-			EntityType.Builder.<SmokeballEntity>m_20704_(SmokeballEntity::new, MobCategory.MISC).setCustomClientFactory(SmokeballEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<LightningshotEntity>> LIGHTNINGSHOT = register("lightningshot",
-			EntityType.Builder.<LightningshotEntity>m_20704_(LightningshotEntity::new, MobCategory.MISC).setCustomClientFactory(LightningshotEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<ThunderEntity>> THUNDER = register("thunder",
-			EntityType.Builder.<ThunderEntity>m_20704_(ThunderEntity::new, MobCategory.MISC).setCustomClientFactory(ThunderEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<PosessedzombieEntity>> POSESSEDZOMBIE = register("posessedzombie",
-			EntityType.Builder.<PosessedzombieEntity>m_20704_(PosessedzombieEntity::new, MobCategory.MONSTER).setCustomClientFactory(PosessedzombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<WizardEntity>> WIZARD = register("wizard",
-			EntityType.Builder.<WizardEntity>m_20704_(WizardEntity::new, MobCategory.MONSTER).setCustomClientFactory(WizardEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<PosessedzombiebossEntity>> POSESSEDZOMBIEBOSS = register("posessedzombieboss",
-			EntityType.Builder.<PosessedzombiebossEntity>m_20704_(PosessedzombiebossEntity::new, MobCategory.MONSTER).setCustomClientFactory(PosessedzombiebossEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ShadowfigureEntity>> SHADOWFIGURE = register("shadowfigure",
-			EntityType.Builder.<ShadowfigureEntity>m_20704_(ShadowfigureEntity::new, MobCategory.MONSTER).setCustomClientFactory(ShadowfigureEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ShadowheadEntity>> SHADOWHEAD = register("shadowhead",
-			EntityType.Builder.<ShadowheadEntity>m_20704_(ShadowheadEntity::new, MobCategory.MONSTER).setCustomClientFactory(ShadowheadEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<StaffOfFlamesEntity>> STAFF_OF_FLAMES = register("staff_of_flames",
-			EntityType.Builder.<StaffOfFlamesEntity>m_20704_(StaffOfFlamesEntity::new, MobCategory.MISC).setCustomClientFactory(StaffOfFlamesEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<StaffOfIceEntity>> STAFF_OF_ICE = register("staff_of_ice",
-			EntityType.Builder.<StaffOfIceEntity>m_20704_(StaffOfIceEntity::new, MobCategory.MISC).setCustomClientFactory(StaffOfIceEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<StaffOfStoneEntity>> STAFF_OF_STONE = register("staff_of_stone",
-			EntityType.Builder.<StaffOfStoneEntity>m_20704_(StaffOfStoneEntity::new, MobCategory.MISC).setCustomClientFactory(StaffOfStoneEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<EnderStaffEntity>> ENDER_STAFF = register("ender_staff",
-			EntityType.Builder.<EnderStaffEntity>m_20704_(EnderStaffEntity::new, MobCategory.MISC).setCustomClientFactory(EnderStaffEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<VampiricStaffEntity>> VAMPIRIC_STAFF = register("vampiric_staff",
-			EntityType.Builder.<VampiricStaffEntity>m_20704_(VampiricStaffEntity::new, MobCategory.MISC).setCustomClientFactory(VampiricStaffEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<GreaterStaffOfFlamesEntity>> GREATER_STAFF_OF_FLAMES = register("greater_staff_of_flames",
-			EntityType.Builder.<GreaterStaffOfFlamesEntity>m_20704_(GreaterStaffOfFlamesEntity::new, MobCategory.MISC).setCustomClientFactory(GreaterStaffOfFlamesEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<StaffOfFrostfireEntity>> STAFF_OF_FROSTFIRE = register("staff_of_frostfire",
-			EntityType.Builder.<StaffOfFrostfireEntity>m_20704_(StaffOfFrostfireEntity::new, MobCategory.MISC).setCustomClientFactory(StaffOfFrostfireEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<GreaterEnderStaffEntity>> GREATER_ENDER_STAFF = register("greater_ender_staff",
-			EntityType.Builder.<GreaterEnderStaffEntity>m_20704_(GreaterEnderStaffEntity::new, MobCategory.MISC).setCustomClientFactory(GreaterEnderStaffEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<GreaterStaffOfIceEntity>> GREATER_STAFF_OF_ICE = register("greater_staff_of_ice",
-			EntityType.Builder.<GreaterStaffOfIceEntity>m_20704_(GreaterStaffOfIceEntity::new, MobCategory.MISC).setCustomClientFactory(GreaterStaffOfIceEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SchildEntity>> SCHILD = mob("schild", SchildEntity::new, SchildEntity::new);
+	public static final RegistryObject<EntityType<HealingblastEntity>> HEALINGBLAST = projectile("healingblast", HealingblastEntity::new, HealingblastEntity::new);
+	public static final RegistryObject<EntityType<DamageblastEntity>> DAMAGEBLAST = projectile("damageblast", DamageblastEntity::new, DamageblastEntity::new);
+	public static final RegistryObject<EntityType<FireballEntity>> FIREBALL = projectile("fireball", FireballEntity::new, FireballEntity::new);
+	public static final RegistryObject<EntityType<MeteorEntity>> METEOR = mob("meteor", MeteorEntity::new, MeteorEntity::new);
+	public static final RegistryObject<EntityType<LavabeamEntity>> LAVABEAM = projectile("lavabeam", LavabeamEntity::new, LavabeamEntity::new);
+	public static final RegistryObject<EntityType<AirblastEntity>> AIRBLAST = projectile("airblast", AirblastEntity::new, AirblastEntity::new);
+	public static final RegistryObject<EntityType<LevitateEntity>> LEVITATE = projectile("levitate", LevitateEntity::new, LevitateEntity::new);
+	public static final RegistryObject<EntityType<WaterblastEntity>> WATERBLAST = projectile("waterblast", WaterblastEntity::new, WaterblastEntity::new);
+	public static final RegistryObject<EntityType<HydrapumpEntity>> HYDRAPUMP = projectile("hydrapump", HydrapumpEntity::new, HydrapumpEntity::new);
+	public static final RegistryObject<EntityType<ThrowblockEntity>> THROWBLOCK = projectile("throwblock", ThrowblockEntity::new, ThrowblockEntity::new);
+	public static final RegistryObject<EntityType<DespawnEntity>> DESPAWN = mob("despawn", DespawnEntity::new, DespawnEntity::new);
+	public static final RegistryObject<EntityType<IcespikeEntity>> ICESPIKE = projectile("icespike", IcespikeEntity::new, IcespikeEntity::new);
+	public static final RegistryObject<EntityType<SnowEntity>> SNOW = projectile("snow", SnowEntity::new, SnowEntity::new);
+	public static final RegistryObject<EntityType<IcespikemobEntity>> ICESPIKEMOB = mob("icespikemob", IcespikemobEntity::new, IcespikemobEntity::new);
+	public static final RegistryObject<EntityType<SmokeballEntity>> SMOKEBALL = projectile("smokeball", SmokeballEntity::new, SmokeballEntity::new);
+	public static final RegistryObject<EntityType<LightningshotEntity>> LIGHTNINGSHOT = projectile("lightningshot", LightningshotEntity::new, LightningshotEntity::new);
+	public static final RegistryObject<EntityType<ThunderEntity>> THUNDER = projectile("thunder", ThunderEntity::new, ThunderEntity::new);
+	public static final RegistryObject<EntityType<PosessedzombieEntity>> POSESSEDZOMBIE = mob("posessedzombie", PosessedzombieEntity::new, PosessedzombieEntity::new);
+	public static final RegistryObject<EntityType<WizardEntity>> WIZARD = mob("wizard", WizardEntity::new, WizardEntity::new);
+	public static final RegistryObject<EntityType<PosessedzombiebossEntity>> POSESSEDZOMBIEBOSS = mob("posessedzombieboss", PosessedzombiebossEntity::new, PosessedzombiebossEntity::new);
+	public static final RegistryObject<EntityType<ShadowfigureEntity>> SHADOWFIGURE = mob("shadowfigure", ShadowfigureEntity::new, ShadowfigureEntity::new);
+	public static final RegistryObject<EntityType<ShadowheadEntity>> SHADOWHEAD = mob("shadowhead", ShadowheadEntity::new, ShadowheadEntity::new);
+	public static final RegistryObject<EntityType<StaffOfFlamesEntity>> STAFF_OF_FLAMES = projectile("staff_of_flames", StaffOfFlamesEntity::new, StaffOfFlamesEntity::new);
+	public static final RegistryObject<EntityType<StaffOfIceEntity>> STAFF_OF_ICE = projectile("staff_of_ice", StaffOfIceEntity::new, StaffOfIceEntity::new);
+	public static final RegistryObject<EntityType<StaffOfStoneEntity>> STAFF_OF_STONE = projectile("staff_of_stone", StaffOfStoneEntity::new, StaffOfStoneEntity::new);
+	public static final RegistryObject<EntityType<EnderStaffEntity>> ENDER_STAFF = projectile("ender_staff", EnderStaffEntity::new, EnderStaffEntity::new);
+	public static final RegistryObject<EntityType<VampiricStaffEntity>> VAMPIRIC_STAFF = projectile("vampiric_staff", VampiricStaffEntity::new, VampiricStaffEntity::new);
+	public static final RegistryObject<EntityType<GreaterStaffOfFlamesEntity>> GREATER_STAFF_OF_FLAMES = projectile("greater_staff_of_flames", GreaterStaffOfFlamesEntity::new, GreaterStaffOfFlamesEntity::new);
+	public static final RegistryObject<EntityType<StaffOfFrostfireEntity>> STAFF_OF_FROSTFIRE = projectile("staff_of_frostfire", StaffOfFrostfireEntity::new, StaffOfFrostfireEntity::new);
+	public static final RegistryObject<EntityType<GreaterEnderStaffEntity>> GREATER_ENDER_STAFF = projectile("greater_ender_staff", GreaterEnderStaffEntity::new, GreaterEnderStaffEntity::new);
+	public static final RegistryObject<EntityType<GreaterStaffOfIceEntity>> GREATER_STAFF_OF_ICE = projectile("greater_staff_of_ice", GreaterStaffOfIceEntity::new, GreaterStaffOfIceEntity::new);
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> projectile(String name, EntityType.EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+		return register(name, EntityType.Builder.m_20704_(factory, MobCategory.MISC).setCustomClientFactory(clientFactory).m_20699_(0.5f, 0.5f));
+	}
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> mob(String name, EntityType.EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+		return register(name, EntityType.Builder.m_20704_(factory, MobCategory.MONSTER).setCustomClientFactory(clientFactory).m_20699_(0.6f, 1.8f));
+	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.m_20712_(name));
