@@ -71,6 +71,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		if (entities.remove(entity)) {
 			players.remove(entity);
 			players.forEach(entity::m_6452_);
+			if (entity instanceof ServerPlayer player)
+				entities.forEach(e -> e.m_6452_(player));
 		}
 	}
 
