@@ -1,32 +1,16 @@
 package net.mcreator.magicstaffs.entity;
 
 import net.mcreator.magicstaffs.init.MagicStaffsModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class PosessedzombiebossEntity extends Monster {
+public class PosessedzombiebossEntity extends MagicMonsterEntity {
 	public PosessedzombiebossEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MagicStaffsModEntities.POSESSEDZOMBIEBOSS.get(), world);
 	}
 
 	public PosessedzombiebossEntity(EntityType<PosessedzombiebossEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3);
 	}
 }

@@ -1,9 +1,13 @@
 package net.mcreator.magicstaffs.network;
 
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkEvent;
 
 public abstract class ButtonMessage {
@@ -34,4 +38,13 @@ public abstract class ButtonMessage {
 	}
 
 	abstract void handle(Player entity);
+
+	/**
+	 * A held staff of the family becomes the family's given level; any other held item is left alone.
+	 */
+	static void setLevel(Player entity, int level, Item... family) {
+		List<Item> levels = List.of(family);
+		if (levels.contains(entity.m_21205_().m_41720_()))
+			entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(levels.get(level)));
+	}
 }

@@ -1,14 +1,9 @@
 package net.mcreator.magicstaffs.network;
 
-import java.util.List;
-
 import net.mcreator.magicstaffs.MagicStaffsMod;
 import net.mcreator.magicstaffs.init.MagicStaffsModItems;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -29,9 +24,7 @@ public class WaterstaffuiButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		List<Item> family = List.of(MagicStaffsModItems.STAFFOFWATER.get(), MagicStaffsModItems.STAFFOFWATER_2.get(), MagicStaffsModItems.STAFFOFWATER_3.get(), MagicStaffsModItems.STAFFOFWATER_4.get());
-		if (family.contains(entity.m_21205_().m_41720_()))
-			entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(family.get(buttonID)));
+		setLevel(entity, buttonID, MagicStaffsModItems.STAFFOFWATER.get(), MagicStaffsModItems.STAFFOFWATER_2.get(), MagicStaffsModItems.STAFFOFWATER_3.get(), MagicStaffsModItems.STAFFOFWATER_4.get());
 	}
 
 	@SubscribeEvent
