@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's KeyMapping: its key, down state and counted clicks.
+// Stand-in of Minecraft's KeyMapping: its key and counted clicks.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ public class KeyMapping {
 	static final List<KeyMapping> ALL = new ArrayList<>();
 	final int key;
 	int clickCount;
-	private boolean isDown;
 
 	public KeyMapping(String name, int key, String category) {
 		this.key = key;
@@ -16,11 +15,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

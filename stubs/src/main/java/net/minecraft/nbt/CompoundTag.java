@@ -11,12 +11,4 @@ public class CompoundTag extends HashMap<String, Double> {
 	public double m_128459_(String key) {
 		return getOrDefault(key, 0d);
 	}
-
-	public void m_128405_(String key, int value) {
-		put(key, (double) value);
-	}
-
-	public int m_128451_(String key) {
-		return (int) m_128459_(key);
-	}
 }

@@ -16,10 +16,6 @@ public record BlockState(Block m_60734_) {
 		return m_60734_ == Blocks.f_50016_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return m_60734_ == block;
-	}
-
 	public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {
 		return m_60734_.m_6227_(this, world, hit.m_82425_(), player, hand, hit);
 	}
