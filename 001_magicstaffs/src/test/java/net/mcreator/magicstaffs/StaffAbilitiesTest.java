@@ -62,10 +62,9 @@ public class StaffAbilitiesTest {
 		return List.of("entity_cutout_no_cull magic_staffs:textures/entities/" + n + ".png", "cube -8.0,-16.0,-8.0 16.0x16.0x16.0");
 	}
 
-	void at(int ticks, boolean armored, boolean nature, boolean wind) {
+	void at(int ticks, List<Item> armor, boolean nature, boolean wind) {
 		host.tick(ticks);
-		Item a = Items.f_41852_;
-		assertEquals(List.of(armored ? List.of(Items.f_42463_, Items.f_42462_, Items.f_42408_, Items.f_42407_) : List.of(a, a, a, a), nature, wind),
+		assertEquals(List.of(armor, nature, wind),
 				List.of(host.player.m_150109_().f_35975_.stream().map(ItemStack::m_41720_).toList(), host.player.m_36335_().m_41519_(STAFFOFNATURE_4.get()), host.player.m_36335_().m_41519_(WINDSTAFF_4.get())));
 	}
 
@@ -74,16 +73,25 @@ public class StaffAbilitiesTest {
 		ServerPlayer p = host.player;
 		var particles = host.server.m_129783_().particles;
 		p.m_20256_(new Vec3(0.5, -0.1, 0.25));
+		ItemStack boots = new ItemStack(Items.f_42616_), helmet = new ItemStack(Items.f_41959_), worn = new ItemStack(Items.f_42616_);
+		p.m_150109_().f_35975_.set(0, boots);
+		p.m_150109_().f_35975_.set(3, helmet);
 		assertEquals(List.of(SUCCESS), Stream.of(STAFFOFNATURE_4, STAFFOFWATER_4, WINDSTAFF_4, STAFFOFPROTECTION_2, STUNTOUCH).map(i -> use(p, i.get(), null)).distinct().toList());
 		assertEquals(List.of(new Vec3(4, -0.1, 2), ParticleTypes.f_123775_, ParticleTypes.f_123796_), List.of(p.m_20184_(), particles.get(particles.size() - 2), particles.get(particles.size() - 1)));
 		for (MobEffect e : List.of(MobEffects.f_19611_, MobEffects.f_19592_, MobEffects.f_19593_))
 			assertEquals(List.of(300, 1), List.of(p.m_21124_(e).m_19557_(), p.m_21124_(e).m_19564_()));
-		at(99, true, true, true);
-		at(1, true, true, false);
-		at(399, true, true, false);
-		at(1, false, true, false);
-		at(499, false, true, false);
-		at(1, false, false, false);
+		Item a = Items.f_41852_;
+		at(99, List.of(Items.f_42463_, Items.f_42462_, Items.f_42408_, Items.f_42407_), true, true);
+		assertEquals(List.of(true, true), List.of(p.m_150109_().f_35974_.contains(boots), p.m_150109_().f_35974_.contains(helmet)));
+		// the player swaps the staff's helmet for another one during the 500 ticks
+		p.m_150109_().f_35975_.set(3, worn);
+		at(1, List.of(Items.f_42463_, Items.f_42462_, Items.f_42408_, Items.f_42616_), true, false);
+		at(399, List.of(Items.f_42463_, Items.f_42462_, Items.f_42408_, Items.f_42616_), true, false);
+		at(1, List.of(a, a, a, Items.f_42616_), true, false);
+		at(499, List.of(a, a, a, Items.f_42616_), true, false);
+		at(1, List.of(a, a, a, Items.f_42616_), false, false);
+		Collections.fill(p.m_150109_().f_35975_, ItemStack.f_41583_);
+		p.m_150109_().f_35974_.replaceAll(s -> s == helmet || s == boots ? ItemStack.f_41583_ : s);
 	}
 
 	@Test
@@ -93,8 +101,8 @@ public class StaffAbilitiesTest {
 		p.m_150109_().f_35974_.set(35, other);
 		assertEquals(SUCCESS, use(p, STUNTOUCH.get(), new BlockPos(5, 70, 5)));
 		ItemStack held = p.m_21205_();
-		host.tick(1);
-		assertEquals(List.of(4, 0), List.of(held.getEnchantmentLevel(Enchantments.f_44980_), other.getEnchantmentLevel(Enchantments.f_44980_)));
+		host.tick(2);
+		assertEquals(List.of(4, 1, 0), List.of(held.getEnchantmentLevel(Enchantments.f_44980_), held.m_41785_().size(), other.getEnchantmentLevel(Enchantments.f_44980_)));
 		p.m_150109_().f_35974_.set(35, ItemStack.f_41583_);
 	}
 

@@ -13,14 +13,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Gives the entity four item stacks for a timed period, then blanks the same four slots.
- * Non-living entities only get the two m_46796_ calls.
+ * Gives the entity four item stacks for a timed period, then blanks the slots that still hold them.
+ * A player's own pieces go back to the inventory. Non-living entities only get the two m_46796_ calls.
  */
 public class Staffofnature4RightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Uses the x, y, z from the moment of use. Line 95 repeats this call at those same
+		// Uses the x, y, z from the moment of use. The queued work repeats this call at those same
 		// coordinates, not at where the entity is later.
 		world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
 		{
@@ -31,6 +31,7 @@ public class Staffofnature4RightclickedProcedure {
 				ItemStack _setstack = new ItemStack(Items.f_42463_);
 				// Index 0 pairs with FEET below, then 1 with LEGS, 2 with CHEST and 3 with HEAD.
 				// Keep the indices and slots in step.
+				_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(0));
 				_player.m_150109_().f_35975_.set((int) (0), _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
@@ -40,6 +41,7 @@ public class Staffofnature4RightclickedProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42462_);
+				_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(1));
 				_player.m_150109_().f_35975_.set((int) (1), _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
@@ -49,6 +51,7 @@ public class Staffofnature4RightclickedProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42408_);
+				_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(2));
 				_player.m_150109_().f_35975_.set((int) (2), _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
@@ -58,20 +61,20 @@ public class Staffofnature4RightclickedProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42407_);
+				_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(3));
 				_player.m_150109_().f_35975_.set((int) (3), _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
 		}
-		// After 500 ticks the armor slots are cleared again
+		// After 500 ticks the armor slots that still hold the staff's pieces are cleared again
 		MagicStaffsMod.queueServerWork(500, () -> {
 			{
-				// The lambda keeps the same entity reference, so these slots are overwritten with
-				// whatever they hold when it runs.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().f_35975_.set((int) (0), _setstack);
+					if (_player.m_150109_().f_35975_.get(0).m_150930_(Items.f_42463_))
+						_player.m_150109_().f_35975_.set((int) (0), _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
@@ -80,7 +83,8 @@ public class Staffofnature4RightclickedProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().f_35975_.set((int) (1), _setstack);
+					if (_player.m_150109_().f_35975_.get(1).m_150930_(Items.f_42462_))
+						_player.m_150109_().f_35975_.set((int) (1), _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
@@ -89,7 +93,8 @@ public class Staffofnature4RightclickedProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().f_35975_.set((int) (2), _setstack);
+					if (_player.m_150109_().f_35975_.get(2).m_150930_(Items.f_42408_))
+						_player.m_150109_().f_35975_.set((int) (2), _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
@@ -98,7 +103,8 @@ public class Staffofnature4RightclickedProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().f_35975_.set((int) (3), _setstack);
+					if (_player.m_150109_().f_35975_.get(3).m_150930_(Items.f_42407_))
+						_player.m_150109_().f_35975_.set((int) (3), _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));

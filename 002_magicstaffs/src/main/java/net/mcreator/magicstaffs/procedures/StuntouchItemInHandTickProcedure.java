@@ -5,7 +5,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class StuntouchItemInHandTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		// Applies level 4 on every call, without checking what the stack already has.
-		itemstack.m_41663_(Enchantments.f_44980_, (int) 4);
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44980_) == 0)
+			itemstack.m_41663_(Enchantments.f_44980_, (int) 4);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Inventory: 36 item slots, 4 armor slots, the selected slot.
+// Stand-in of Minecraft's Inventory: 36 item slots, 4 armor slots, the selected slot; a stack placed back goes to the first free slot, or is dropped.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -18,6 +18,17 @@ public class Inventory {
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
+	}
+
+	public void m_150079_(ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack);
+				return;
+			}
+		f_35978_.m_19983_(stack);
 	}
 
 	public void m_6596_() {
