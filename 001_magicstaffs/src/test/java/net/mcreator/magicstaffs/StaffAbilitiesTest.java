@@ -85,11 +85,12 @@ public class StaffAbilitiesTest {
 		assertEquals(List.of(true, true), List.of(p.m_150109_().f_35974_.contains(boots), p.m_150109_().f_35974_.contains(helmet)));
 		// the player swaps the staff's helmet for another one during the 500 ticks
 		p.m_150109_().f_35975_.set(3, worn);
-		at(1, List.of(Items.f_42463_, Items.f_42462_, Items.f_42408_, Items.f_42616_), true, false);
-		at(399, List.of(Items.f_42463_, Items.f_42462_, Items.f_42408_, Items.f_42616_), true, false);
-		at(1, List.of(a, a, a, Items.f_42616_), true, false);
-		at(499, List.of(a, a, a, Items.f_42616_), true, false);
-		at(1, List.of(a, a, a, Items.f_42616_), false, false);
+		List<Item> swapped = List.of(Items.f_42463_, Items.f_42462_, Items.f_42408_, Items.f_42616_), cleared = List.of(a, a, a, Items.f_42616_);
+		at(1, swapped, true, false);
+		at(399, swapped, true, false);
+		at(1, cleared, true, false);
+		at(499, cleared, true, false);
+		at(1, cleared, false, false);
 		Collections.fill(p.m_150109_().f_35975_, ItemStack.f_41583_);
 		p.m_150109_().f_35974_.replaceAll(s -> s == helmet || s == boots ? ItemStack.f_41583_ : s);
 	}
