@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Offers eight wand choices. Each button sends its index, 0 to 7, to the server and also passes it
@@ -61,7 +62,7 @@ public class ChooseScreen extends AbstractContainerScreen<ChooseMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and enables blending for the panel texture. Blending is
 		// disabled again after drawing so later rendering is unaffected.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -76,14 +77,14 @@ public class ChooseScreen extends AbstractContainerScreen<ChooseMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Closing goes through the local player, and returning
-		// true stops the base class from handling the key again.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Closing goes through the local player, and returning true stops the base class from
+		// handling the key again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
