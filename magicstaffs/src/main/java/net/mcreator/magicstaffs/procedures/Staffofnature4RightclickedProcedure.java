@@ -32,7 +32,7 @@ public class Staffofnature4RightclickedProcedure {
 				// Index 0 pairs with FEET below, then 1 with LEGS, 2 with CHEST and 3 with HEAD.
 				// Keep the indices and slots in step.
 				_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(0));
-				_player.m_150109_().f_35975_.set((int) (0), _setstack);
+				_player.m_150109_().f_35975_.set(0, _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
@@ -42,7 +42,7 @@ public class Staffofnature4RightclickedProcedure {
 			if (_ent instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42462_);
 				_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(1));
-				_player.m_150109_().f_35975_.set((int) (1), _setstack);
+				_player.m_150109_().f_35975_.set(1, _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
@@ -52,7 +52,7 @@ public class Staffofnature4RightclickedProcedure {
 			if (_ent instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42408_);
 				_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(2));
-				_player.m_150109_().f_35975_.set((int) (2), _setstack);
+				_player.m_150109_().f_35975_.set(2, _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
@@ -62,7 +62,7 @@ public class Staffofnature4RightclickedProcedure {
 			if (_ent instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42407_);
 				_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(3));
-				_player.m_150109_().f_35975_.set((int) (3), _setstack);
+				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
@@ -74,7 +74,7 @@ public class Staffofnature4RightclickedProcedure {
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 					if (_player.m_150109_().f_35975_.get(0).m_150930_(Items.f_42463_))
-						_player.m_150109_().f_35975_.set((int) (0), _setstack);
+						_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
@@ -84,7 +84,7 @@ public class Staffofnature4RightclickedProcedure {
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 					if (_player.m_150109_().f_35975_.get(1).m_150930_(Items.f_42462_))
-						_player.m_150109_().f_35975_.set((int) (1), _setstack);
+						_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
@@ -94,7 +94,7 @@ public class Staffofnature4RightclickedProcedure {
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 					if (_player.m_150109_().f_35975_.get(2).m_150930_(Items.f_42408_))
-						_player.m_150109_().f_35975_.set((int) (2), _setstack);
+						_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
@@ -104,7 +104,7 @@ public class Staffofnature4RightclickedProcedure {
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 					if (_player.m_150109_().f_35975_.get(3).m_150930_(Items.f_42407_))
-						_player.m_150109_().f_35975_.set((int) (3), _setstack);
+						_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -114,6 +114,6 @@ public class Staffofnature4RightclickedProcedure {
 		// Runs at use time, outside the queued block, so the 1000 value is set before the 500
 		// delay ends.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 	}
 }

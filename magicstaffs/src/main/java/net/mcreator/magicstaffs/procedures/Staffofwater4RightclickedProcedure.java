@@ -35,7 +35,7 @@ public class Staffofwater4RightclickedProcedure {
 			// Set inside the delayed block, so the 240 value only starts once the 300 delay has
 			// passed.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 240);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 240);
 		});
 	}
 }
