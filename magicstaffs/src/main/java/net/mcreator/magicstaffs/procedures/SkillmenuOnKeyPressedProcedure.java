@@ -46,7 +46,7 @@ public class SkillmenuOnKeyPressedProcedure {
 		// identity against the registered staff. The ServerPlayer test comes second, so a call
 		// made on the client side, or with a non-player holding the staff, falls through every
 		// branch without opening anything.
-		if ((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFPROTECTION.get() && entity instanceof ServerPlayer player) {
 			// The double coordinates are floored, not rounded, to a block position. For example,
 			// (10.7, 64.0, -3.2) becomes (10, 64, -4). The menu only ever sees this block
@@ -79,7 +79,7 @@ public class SkillmenuOnKeyPressedProcedure {
 		// each matching screen in turn, with the last one opened staying. Each family's menu and
 		// title are repeated in all four of its branches, so changing a family means editing all
 		// four.
-		if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFPROTECTION_2.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -94,7 +94,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFPROTECTION_3.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -109,7 +109,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFPROTECTION_4.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -125,7 +125,7 @@ public class SkillmenuOnKeyPressedProcedure {
 			}, pos);
 		}
 		// The four flame staffs all open FirestaffuiMenu with the title "Firestaffui".
-		if ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFFLAMES.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -140,7 +140,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFFLAMES_2.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -155,7 +155,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFFLAMES_3.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -170,7 +170,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFFLAMES_4.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -186,7 +186,7 @@ public class SkillmenuOnKeyPressedProcedure {
 			}, pos);
 		}
 		// The four WINDSTAFF items all open WindstaffuiMenu.
-		if ((entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.WINDSTAFF.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -201,7 +201,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.WINDSTAFF_2.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -216,7 +216,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.WINDSTAFF_3.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -231,7 +231,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.WINDSTAFF_4.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -247,7 +247,7 @@ public class SkillmenuOnKeyPressedProcedure {
 			}, pos);
 		}
 		// The four STAFFOFWATER items all open WaterstaffuiMenu.
-		if ((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFWATER.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -262,7 +262,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFWATER_2.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -277,7 +277,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor14 ? _entGetArmor14.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFWATER_3.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -292,7 +292,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFWATER_4.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -309,7 +309,7 @@ public class SkillmenuOnKeyPressedProcedure {
 		}
 		// The STAFFOFNATURE items open EarthstaffuiMenu with the title "Earthstaffui", not a menu
 		// named after nature.
-		if ((entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFNATURE.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -324,7 +324,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor17 ? _entGetArmor17.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFNATURE_2.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -339,7 +339,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFNATURE_3.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -354,7 +354,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor19 ? _entGetArmor19.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFNATURE_4.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -370,7 +370,7 @@ public class SkillmenuOnKeyPressedProcedure {
 			}, pos);
 		}
 		// The four STAFFOFICE items all open IcestaffuiMenu.
-		if ((entity instanceof LivingEntity _entGetArmor20 ? _entGetArmor20.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFICE.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -385,7 +385,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor21 ? _entGetArmor21.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFICE_2.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -400,7 +400,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor22 ? _entGetArmor22.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFICE_3.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -415,7 +415,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor23 ? _entGetArmor23.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.STAFFOFICE_4.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -432,7 +432,7 @@ public class SkillmenuOnKeyPressedProcedure {
 		}
 		// ELECTRICSTAFF, ELECTRICSTAFF_2, ELECTRICSTUFF_3 and ELECTRICSTAFF_4 all open
 		// ElecstaffuiMenu. Renaming one registry entry means updating its branch here.
-		if ((entity instanceof LivingEntity _entGetArmor24 ? _entGetArmor24.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.ELECTRICSTAFF.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -447,7 +447,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor25 ? _entGetArmor25.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.ELECTRICSTAFF_2.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -463,7 +463,7 @@ public class SkillmenuOnKeyPressedProcedure {
 			}, pos);
 		}
 		// This branch matches the registry entry ELECTRICSTUFF_3, spelled as registered.
-		if ((entity instanceof LivingEntity _entGetArmor26 ? _entGetArmor26.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.ELECTRICSTUFF_3.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -478,7 +478,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor27 ? _entGetArmor27.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.ELECTRICSTAFF_4.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -495,7 +495,7 @@ public class SkillmenuOnKeyPressedProcedure {
 		}
 		// TP, SHADOWWANT_2, SHADOWANT_3 and SHADOWWAND_4 form the shadow family. All four open
 		// ShadowuiMenu with the title "Shadowui". Each name must match its registry entry exactly.
-		if ((entity instanceof LivingEntity _entGetArmor28 ? _entGetArmor28.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.TP.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -510,7 +510,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor29 ? _entGetArmor29.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.SHADOWWANT_2.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -525,7 +525,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor30 ? _entGetArmor30.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.SHADOWANT_3.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
@@ -540,7 +540,7 @@ public class SkillmenuOnKeyPressedProcedure {
 				}
 			}, pos);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor31 ? _entGetArmor31.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MagicStaffsModItems.SHADOWWAND_4.get() && entity instanceof ServerPlayer player) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(player, new MenuProvider() {
