@@ -16,7 +16,7 @@ public class ForgottenflowerFeature extends RandomPatchFeature {
 	 * Immutable set holding the only dimension key this feature may generate in. Set.of rejects
 	 * duplicates, so each added dimension key must be distinct.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("magic_staffs:eternaty")));
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("magic_staffs:eternaty")));
 
 	public ForgottenflowerFeature() {
 		super(RandomPatchConfiguration.f_67902_);
@@ -26,7 +26,7 @@ public class ForgottenflowerFeature extends RandomPatchFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// Only place the patch in the listed dimensions
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		// Once the dimension check passes, both the behaviour and the result come from the
 		// inherited patch feature.
